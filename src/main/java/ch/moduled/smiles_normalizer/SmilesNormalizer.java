@@ -16,7 +16,7 @@ public class SmilesNormalizer {
 			BufferedReader br=new BufferedReader(new InputStreamReader(System.in));
 			SmilesGenerator smilesGen=new SmilesGenerator(SmiFlavor.Generic);
 			SmilesGenerator smilesGenCanonical=new SmilesGenerator(SmiFlavor.Generic|SmiFlavor.Canonical);
-			String smiles=null;
+			String smiles;
 			while((smiles=br.readLine())!=null) {
 				try {
 					String smiles2d=SmilesU.get2DSmilesByTextReplace(smiles);
